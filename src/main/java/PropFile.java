@@ -1,0 +1,53 @@
+import java.io.FileInputStream;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Properties;
+
+public class PropFile extends UnknownFile {
+
+	public PropFile() {
+		super();
+	}
+
+	public Hashtable makeHash() {
+		Hashtable newhash = new Hashtable();
+
+		for (int i = 0; i < files.length; i++) {
+			if (files[i] != null)
+				LoadFile(files[i].toString(), i, newhash);
+
+		}
+		return newhash;
+
+	}
+
+	private void LoadFile(String filename, int first, Hashtable langHash) {
+		Properties prop = new Properties();
+		FileInputStream in = null;
+		try {
+			in = new FileInputStream(filename);
+			prop.load(in);
+			in.close();
+		} catch (Exception ex) {
+			ex.printStackTrace();
+		}
+		// After a failed load, prop keeps only what was read, so this file may add nothing.
+		Enumeration enumtor = prop.propertyNames();
+
+		while (enumtor.hasMoreElements()) {
+			String key = (String) enumtor.nextElement();
+			String value = prop.getProperty(key);
+			Entity store = (Entity) langHash.get(key);
+			// A key's first definition creates its Entity; later files update it through setValue
+			// with 1.
+			if (store == null) {
+				store = new Entity(key, value, 0);
+				langHash.put(key, store);
+			} else {
+				store.setValue(value, 1);
+			}
+		}
+
+	}
+
+}
