@@ -1,3 +1,4 @@
+import java.io.File;
 import java.io.FileInputStream;
 import java.util.Enumeration;
 import java.util.Hashtable;
@@ -7,6 +8,16 @@ public class PropFile extends UnknownFile {
 
 	public PropFile() {
 		super();
+	}
+
+	public static void main(String[] args) {
+		PropFile prop = new PropFile();
+		prop.files = new File[args.length];
+		for (int i = 0; i < args.length; i++)
+			prop.files[i] = new File(args[i]);
+		Enumeration values = prop.makeHash().elements();
+		while (values.hasMoreElements())
+			System.out.println(values.nextElement());
 	}
 
 	public Hashtable makeHash() {
@@ -39,12 +50,12 @@ public class PropFile extends UnknownFile {
 			String value = prop.getProperty(key);
 			Entity store = (Entity) langHash.get(key);
 			// A key's first definition creates its Entity; later files update it through setValue
-			// with 1.
+			// at the file's index, first.
 			if (store == null) {
-				store = new Entity(key, value, 0);
+				store = new Entity(key, value, first);
 				langHash.put(key, store);
 			} else {
-				store.setValue(value, 1);
+				store.setValue(value, first);
 			}
 		}
 

@@ -1,0 +1,6 @@
+import java.io.File;
+
+public class UnknownFile {
+
+	File[] files;
+}
