@@ -38,9 +38,14 @@ public class PropFile extends UnknownFile {
 		try {
 			in = new FileInputStream(filename);
 			prop.load(in);
-			in.close();
 		} catch (Exception ex) {
 			ex.printStackTrace();
+		} finally {
+			try {
+				if (in != null)
+					in.close();
+			} catch (Exception ex) {
+			}
 		}
 		// After a failed load, prop keeps only what was read, so this file may add nothing.
 		Enumeration enumtor = prop.propertyNames();
