@@ -32,7 +32,7 @@ public class PropFile extends UnknownFile {
 
 	}
 
-	private void LoadFile(String filename, int first, Hashtable langHash) {
+	private void LoadFile(String filename, int index, Hashtable langHash) {
 		Properties prop = new Properties();
 		FileInputStream in = null;
 		try {
@@ -55,12 +55,12 @@ public class PropFile extends UnknownFile {
 			String value = prop.getProperty(key);
 			Entity store = (Entity) langHash.get(key);
 			// A key's first definition creates its Entity; later files update it through setValue
-			// at the file's index, first.
+			// at the file's index.
 			if (store == null) {
-				store = new Entity(key, value, first);
+				store = new Entity(key, value, index);
 				langHash.put(key, store);
 			} else {
-				store.setValue(value, first);
+				store.setValue(value, index);
 			}
 		}
 
